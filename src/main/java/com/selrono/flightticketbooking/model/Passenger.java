@@ -1,0 +1,16 @@
+package com.selrono.flightticketbooking.model;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Data;
+
+@Entity
+@Data
+public class Passenger {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+}
